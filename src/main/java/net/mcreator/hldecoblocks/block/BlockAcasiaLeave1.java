@@ -1,0 +1,121 @@
+package net.mcreator.hldecoblocks.block;
+
+import net.mcreator.hldecoblocks.ElementsHldecoratedMod;
+import net.mcreator.hldecoblocks.creativetab.TabHLDecoBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMap;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a leaf block with its item; the same pattern is repeated for the other acasia leaf
+ * numbers with only name and id changed.
+ */
+@ElementsHldecoratedMod.ModElement.Tag
+public class BlockAcasiaLeave1 extends ElementsHldecoratedMod.ModElement {
+	@GameRegistry.ObjectHolder("hldecorated:acasia_leave_1")
+	public static final Block block = null;
+	public BlockAcasiaLeave1(ElementsHldecoratedMod instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("acasia_leave_1"));
+		// Supplier runs after block registration, when the object holder is no longer null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("hldecorated:acasia_leave_1", "inventory"));
+		// Both leaf flags are left out of the model variant, so one blockstate variant serves
+		// every combination of the two flags.
+		ModelLoader.setCustomStateMapper(block, new StateMap.Builder().func_178442_a(BlockLeaves.field_176237_a, BlockLeaves.field_176236_b).func_178441_a());
+	}
+	public static class BlockCustom extends BlockLeaves {
+		public BlockCustom() {
+			super();
+			func_149663_c("acasia_leave_1");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(1);
+			func_149647_a(TabHLDecoBlocks.tab);
+			// Default state has both flags set to true; func_176203_a sets both flags from meta,
+			// so meta 3 gives this same state.
+			this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
+		}
+
+		public BlockPlanks.EnumType func_176233_b(int metadata) {
+			// The wood type is fixed to OAK for every metadata.
+			return BlockPlanks.EnumType.OAK;
+		}
+
+		@Override
+		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
+			// Shearing always yields exactly one of this block, whatever the fortune level.
+			return NonNullList.func_191197_a(1, new ItemStack(this, (1)));
+		}
+
+		protected BlockStateContainer func_180661_e() {
+			// Only these two properties exist, so a state fits in two metadata bits, values 0 to
+			// 3.
+			return new BlockStateContainer(this, new IProperty[]{field_176236_b, field_176237_a});
+		}
+
+		// meta bit 1: decayable, bit 2: check decay
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Higher bits are ignored, so meta 5 reads like meta 1 (decayable true, check decay
+			// false).
+			return this.func_176223_P().func_177226_a(field_176237_a, (meta & 1) != 0).func_177226_a(field_176236_b, (meta & 2) != 0);
+		}
+
+		/**
+		 * Inverse of func_176203_a; the bit for each flag must match there, or a saved state would
+		 * reload changed.
+		 */
+		public int func_176201_c(IBlockState state) {
+			int i = 0;
+			if (((Boolean) state.func_177229_b(field_176237_a)))
+				i |= 1;
+			if (((Boolean) state.func_177229_b(field_176236_b)))
+				i |= 2;
+			return i;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Cutout lets the leaf texture's transparent pixels show through.
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			// Returns false so neighbouring faces are still drawn behind the see-through leaves.
+			return false;
+		}
+
+	}
+
+}

@@ -1,0 +1,57 @@
+package net.mcreator.hldecoblocks.block;
+
+import net.mcreator.hldecoblocks.ElementsHldecoratedMod;
+import net.mcreator.hldecoblocks.creativetab.TabHLDecoBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsHldecoratedMod.ModElement.Tag
+public class BlockAcasiaPlank38 extends ElementsHldecoratedMod.ModElement {
+	/**
+	 * Injected by Forge after "hldecorated:acasia_plank_38" is registered. It reads null before
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("hldecorated:acasia_plank_38")
+	public static final Block block = null;
+	public BlockAcasiaPlank38(ElementsHldecoratedMod instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// This name must equal the holder path and the model resource path. A mismatch leaves the
+		// field null and the item unmodelled.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("acasia_plank_38"));
+		// This is lazy so that the block field is already injected. The item reuses the block's
+		// registry name, so both share one id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client side only. It binds metadata 0 to the block's inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("hldecorated:acasia_plank_38", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("acasia_plank_38");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(TabHLDecoBlocks.tab);
+		}
+	}
+}
