@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not rebuilt): only what the mod calls, under the names it calls.
+package net.minecraft.block;
+
+public class BlockPlanks {
+	public enum EnumType {
+		OAK
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (not rebuilt): only what the mod calls, under the names it calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Block block, int count) {
+		this.item = Item.func_150898_a(block);
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not rebuilt): only what the mod calls, under the names it calls.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED
+}
