@@ -2,11 +2,19 @@ package net.mcreator.hldecoblocks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Properties;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.hldecoblocks.block.BlockAcasiaLeave1;
 import net.mcreator.hldecoblocks.block.BlockAcasiaLeave2;
@@ -142,5 +150,30 @@ public class HldecoratedModTest {
 
 	private static EnumFacing facing(IBlockState state) {
 		return state.func_177229_b(BlockBambooPlankMain.BlockCustom.FACING);
+	}
+
+	@Test
+	public void everyBlockAndTabHasItsBlockstateTextureAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(resource("lang/en_us.lang"));
+		for (Block block : loader.blocks.getValuesCollection()) {
+			String path = block.getRegistryName().getResourcePath();
+			JsonObject blockstate = JsonParser.parseReader(new InputStreamReader(resource("blockstates/" + path + ".json"), StandardCharsets.UTF_8)).getAsJsonObject();
+			JsonObject variants = blockstate.getAsJsonObject("variants");
+			assertTrue(path, variants.has("inventory"));
+			for (int meta = 0; meta < 16; meta++)
+				assertTrue(path + " " + meta, variants.has(ModelLoader.getStateMapper(block).getModelResourceLocation(block.func_176203_a(meta)).getVariant()));
+			ResourceLocation texture = new ResourceLocation(blockstate.getAsJsonObject("defaults").getAsJsonObject("textures").get("all").getAsString());
+			assertEquals("hldecorated", texture.getResourceDomain());
+			resource("textures/" + texture.getResourcePath() + ".png").close();
+			assertTrue(path, lang.containsKey(block.getUnlocalizedName() + ".name"));
+			assertTrue(path, lang.containsKey(block.displayOnCreativeTab.getTranslatedTabLabel()));
+		}
+	}
+
+	private static InputStream resource(String path) {
+		InputStream in = HldecoratedModTest.class.getResourceAsStream("/assets/hldecorated/" + path);
+		assertNotNull(path, in);
+		return in;
 	}
 }
