@@ -70,7 +70,7 @@ public class BlockAcasiaLeave2 extends ElementsHldecoratedMod.ModElement {
 
 		@Override
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-			return NonNullList.func_191197_a(1, new ItemStack(this, (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		protected BlockStateContainer func_180661_e() {
@@ -91,9 +91,9 @@ public class BlockAcasiaLeave2 extends ElementsHldecoratedMod.ModElement {
 		 */
 		public int func_176201_c(IBlockState state) {
 			int i = 0;
-			if (((Boolean) state.func_177229_b(field_176237_a)))
+			if (state.func_177229_b(field_176237_a))
 				i |= 1;
-			if (((Boolean) state.func_177229_b(field_176236_b)))
+			if (state.func_177229_b(field_176236_b))
 				i |= 2;
 			return i;
 		}
