@@ -117,7 +117,7 @@ protected BlockStateContainer func_180661_e() {
 @Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the direction index, 0 to 5, which fits in the four meta bits.
-			return (state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 @Override
